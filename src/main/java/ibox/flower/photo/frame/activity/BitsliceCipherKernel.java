@@ -11,7 +11,7 @@ public final class BitsliceCipherKernel implements BlockTransform {
 
   /**
    * A null state is accepted here and fails only later, with a NullPointerException on the first
-   * field read in apply.
+   * field read in transform.
    */
   private BitsliceCipherKernel(zzbz state) {
     this.state = state;
@@ -19,7 +19,7 @@ public final class BitsliceCipherKernel implements BlockTransform {
 
   // Mixes the shared state fields in place with bitwise operations; the arrays are not read.
   @Override
-  public final void apply(byte[] in, byte[] out) {
+  public final void transform(byte[] in, byte[] out) {
     // Every step uses only &, |, ^ and ~, so bit i of each result depends only on bit i of its
     // operands. Bit positions never mix, no carries arise, and the code works at any field width.
     // Fields serve both as lasting state and as scratch, and many are overwritten and then reread,
@@ -1033,7 +1033,7 @@ public final class BitsliceCipherKernel implements BlockTransform {
   }
 
   // The token argument is unused; it only gives outside code access to the private constructor.
-  public BitsliceCipherKernel(zzbz state, KernelAccessToken token) {
+  public BitsliceCipherKernel(zzbz state, AccessTag token) {
     // Passing null as the token is accepted, since the parameter is never read.
     this(state);
   }

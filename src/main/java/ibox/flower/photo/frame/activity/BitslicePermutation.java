@@ -3,14 +3,14 @@ package ibox.flower.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds no state of its own: each call to process reads and rewrites fields of the zzbz object
+ * Holds no state of its own: each call to transform reads and rewrites fields of the zzbz object
  * passed in at construction. Two instances built on the same zzbz object therefore share one
  * state, and nothing here synchronizes concurrent calls.
  */
 public final class BitslicePermutation implements BlockTransform {
     /**
      * Stored as given. A null value is not rejected here; it only fails with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     private final zzbz state;
 
@@ -23,7 +23,7 @@ public final class BitslicePermutation implements BlockTransform {
 
     // Applies one fixed round of bitwise mixing to the shared state; the byte arrays are not read.
     @Override
-    public final void process(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] bArr, byte[] bArr2) {
         // Only &, |, ^ and ~ are used, so bit i of every result depends only on bit i of the
         // operands. Each bit position runs the same boolean circuit on its own, with no carry or
         // overflow between positions. Because ~ is never masked, every bit of a field takes part.
@@ -1131,7 +1131,7 @@ public final class BitslicePermutation implements BlockTransform {
         this.state.zzmk = this.state.zzla | this.state.zzks;
         this.state.zzmk ^= this.state.zzks;
         // The results in zzmy, zzni, zzmk and zzpa are not read again in this call. They stay in
-        // the state after process returns.
+        // the state after transform returns.
         this.state.zzpa = this.state.zzks & ~this.state.zzla;
     }
 

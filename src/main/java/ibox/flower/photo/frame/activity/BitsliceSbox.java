@@ -9,7 +9,7 @@ public final class BitsliceSbox implements BlockTransform {
 
     // Works only on the fields of the shared state; both arrays are ignored.
     @Override
-    public final void substitute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Every step is an AND, OR, XOR or AND-NOT with no shift and no arithmetic, so bit i of
         // each result depends only on bit i of its operands. Each bit position is computed on its
         // own and nothing carries between positions. The steps must run in exactly this order
@@ -1067,7 +1067,7 @@ public final class BitsliceSbox implements BlockTransform {
      * The token is neither stored nor read, so this builds the same object as the private
      * constructor. The state reference is kept as given.
      */
-    public BitsliceSbox(zzbz state, ConstructionToken token) {
+    public BitsliceSbox(zzbz state, AccessTag token) {
         this(state);
     }
 }

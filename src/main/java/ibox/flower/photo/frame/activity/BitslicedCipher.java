@@ -1191,7 +1191,7 @@ public final class BitslicedCipher implements BlockTransform {
      * Public way to build the transform around an existing zzbz. It forwards to the private
      * constructor, so the instance mutates the caller's own state object.
      */
-    public BitslicedCipher(zzbz state, CipherAccessToken token) {
+    public BitslicedCipher(zzbz state, AccessTag token) {
         this(state);
     }
 }

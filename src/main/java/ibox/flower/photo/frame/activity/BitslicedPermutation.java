@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicedPermutation implements BlockTransform {
     /**
      * Holds the reference passed in, not a copy, so every holder of the same zzbz sees the writes
-     * apply makes. The fields are read and written without any locking. Two apply calls on one
+     * transform makes. The fields are read and written without any locking. Two transform calls on one
      * state, or another writer of these fields, must not overlap with a call, or the steps would
      * mix each other's intermediate values.
      */
@@ -16,7 +16,7 @@ public final class BitslicedPermutation implements BlockTransform {
 
     /**
      * A null state is accepted here. It first fails with a NullPointerException on the first field
-     * read in apply.
+     * read in transform.
      */
     private BitslicedPermutation(zzbz state) {
         this.state = state;
@@ -30,7 +30,7 @@ public final class BitslicedPermutation implements BlockTransform {
      * second call therefore starts from what the first one left, not from the earlier values.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every step is bitwise, so bit i of a result depends only on bit i of its operands. Each
         // bit position of the fields carries its own independent copy of the network, and no carry
         // or overflow can occur whatever the field width. For a & ~b, bits of a survive only where
@@ -1126,7 +1126,7 @@ public final class BitslicedPermutation implements BlockTransform {
     /**
      * Delegates to the private constructor and keeps only state.
      */
-    public BitslicedPermutation(zzbz state, ConstructorAccess access) {
+    public BitslicedPermutation(zzbz state, AccessTag access) {
         this(state);
     }
 }
