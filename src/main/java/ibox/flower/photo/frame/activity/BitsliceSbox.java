@@ -48,8 +48,8 @@ public final class BitsliceSbox implements BlockTransform {
         state.zzlt = state.zzmv ^ state.zzlt;
         state.zzlt = state.zzkx & ~state.zzlt;
         state.zzlt = state.zzmd ^ state.zzlt;
-        // zzjg is read at 152, 156, 161, 164, 174 and onward. Those reads see the value folded in
-        // here, not the incoming one. zzjg is folded again at 893.
+        // zzjg is read at 169, 173, 178, 181, 191 and onward. Those reads see the value folded in
+        // here, not the incoming one. zzjg is folded again at 938.
         state.zzjg = state.zzlt ^ state.zzjg;
         state.zzlt = state.zzjz & state.zzkh;
         state.zzlt = state.zzjb ^ state.zzlt;
@@ -57,7 +57,7 @@ public final class BitsliceSbox implements BlockTransform {
         state.zzlu = state.zzoc ^ state.zzlu;
         state.zzmg = state.zzlu ^ state.zzmg;
         state.zzjy = state.zzmg ^ state.zzjy;
-        // zzmg was just consumed at 46 and is reused as a temporary from here on.
+        // zzmg was just consumed at 59 and is reused as a temporary from here on.
         state.zzmg = state.zzjq & ~state.zzjy;
         state.zzlu = state.zzjy | state.zzjq;
         // Together with the next line this gives zzjy & ~zzjq, because (a | b) ^ b clears the bits
@@ -66,7 +66,7 @@ public final class BitsliceSbox implements BlockTransform {
         state.zzoc = state.zzjq ^ state.zzoc;
         state.zzoc = state.zzkg & ~state.zzoc;
         state.zzoc = state.zzoc & ~state.zzji;
-        // This reads the incoming zznb. zznb is replaced at 107.
+        // This reads the incoming zznb. zznb is replaced at 124.
         state.zznb = state.zzjy | state.zznb;
         state.zznm = state.zznm & ~state.zzkh;
         state.zznm = state.zzoy ^ state.zznm;
@@ -200,7 +200,7 @@ public final class BitsliceSbox implements BlockTransform {
         // 1010 give 1110 ^ 1010 = 0100.
         state.zznn = state.zzjb | state.zzoe;
         state.zznn = state.zzoe ^ state.zznn;
-        // zzmy is read as an incoming value at 17, 25 and 29 and is overwritten here. Any step
+        // zzmy is read as an incoming value at 24, 34 and 38 and is overwritten here. Any step
         // that needs the incoming zzmy must stay above this line. After the call, zzmy holds an
         // intermediate result, not its incoming value.
         state.zzmy = state.zzkk | state.zzmy;
@@ -654,8 +654,8 @@ public final class BitsliceSbox implements BlockTransform {
         state.zzlo = state.zzkb | state.zzlo;
         state.zzlo = state.zzmy ^ state.zzlo;
         state.zzlg = state.zzlo ^ state.zzlg;
-        // From here on zzkv is scratch, and the value folded into it at 137 is lost. This line and
-        // the next read the incoming zzlz and zzlq, which are overwritten at 643 to 646, so these
+        // From here on zzkv is scratch, and the value folded into it at 154 is lost. This line and
+        // the next read the incoming zzlz and zzlq, which are overwritten at 680 to 683, so these
         // two lines must stay above those.
         state.zzkv = state.zzlz & state.zzkv;
         state.zzkv = state.zzlq ^ state.zzkv;
@@ -674,8 +674,8 @@ public final class BitsliceSbox implements BlockTransform {
         state.zzlu = state.zzmh ^ state.zzlu;
         state.zzmh = state.zzkg & state.zzlu;
         state.zzlu = state.zzkg & ~state.zzlu;
-        // zzkv is now zzja ^ zzjq. It serves as an operand for 643 to 658 and is then reassigned
-        // at 658, 667 and 671.
+        // zzkv is now zzja ^ zzjq. It serves as an operand for 680 to 697 and is then reassigned
+        // at 697, 706 and 710.
         state.zzkv = state.zzja ^ state.zzjq;
         state.zzlq = state.zzjy | state.zzkv;
         state.zzlz = state.zzjy | state.zzkv;

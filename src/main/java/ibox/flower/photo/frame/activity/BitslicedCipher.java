@@ -876,7 +876,7 @@ public final class BitslicedCipher implements BlockTransform {
         state.zzkr = state.zzpd ^ state.zzkr;
         state.zzkr = state.zzkr ^ state.zzlx;
         // zzkr is folded with zzlx, and its bitwise complement is stored in zzpd so that later
-        // steps have both polarities. zzpd's previous value was consumed one step earlier, when it
+        // steps have both polarities. zzpd's previous value was consumed two steps earlier, when it
         // was mixed into zzkr.
         state.zzpd = ~state.zzkr;
         state.zznr = state.zznm & ~state.zznr;
