@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.flower.photo.frame.activity.ResourceIds;
+import ibox.flower.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
 
@@ -29,7 +29,7 @@ public class TextFont extends AppCompatTextView {
     private void applyCustomFont(AttributeSet attrs) {
         // The custom font is only applied when the view is inflated with attributes.
         if (attrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.MyMainTextView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             // Each view instance loads the font asset again.
             Typeface customFont = Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf");
             setTypeface(customFont);
