@@ -23,7 +23,7 @@ public final class BitslicePermutation implements BlockTransform {
 
     // Applies one fixed round of bitwise mixing to the shared state; the byte arrays are not read.
     @Override
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, so bit i of every result depends only on bit i of the
         // operands. Each bit position runs the same boolean circuit on its own, with no carry or
         // overflow between positions. Because ~ is never masked, every bit of a field takes part.

@@ -17,16 +17,16 @@ public final class BitslicedPermutation2 implements BlockTransform {
      * accessTag is accepted but not stored. The instance depends only on the state object passed
      * in.
      */
-    public BitslicedPermutation2(zzbz zzbzVar, AccessTag accessTag) {
-        this(zzbzVar);
+    public BitslicedPermutation2(zzbz state, AccessTag accessTag) {
+        this(state);
     }
 
     /**
      * This is the only place the field is assigned. Because it is final, one instance always works
      * on the same state object.
      */
-    private BitslicedPermutation2(zzbz zzbzVar) {
-        this.state = zzbzVar;
+    private BitslicedPermutation2(zzbz state) {
+        this.state = state;
     }
 
     /**
@@ -38,8 +38,8 @@ public final class BitslicedPermutation2 implements BlockTransform {
      * Moving a single line therefore changes which value later lines consume. There is no locking,
      * so callers sharing one state must not run this while anything else writes those fields.
      */
-    @Override // ibox.flower.photo.frame.activity.BlockTransform
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    @Override
+    public final void transform(byte[] input, byte[] output) {
         // zzpf takes zzkv's bits only to pass them into zzkd on the next line. zzpf is overwritten
         // right after that, so this combination survives only inside zzkd.
         this.state.zzpf ^= this.state.zzkv;
