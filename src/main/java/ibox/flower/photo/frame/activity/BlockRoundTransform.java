@@ -12,7 +12,7 @@ package ibox.flower.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * 分组轮变换。
+ * One block round over the shared state.
  */
 public final class BlockRoundTransform implements BlockTransform {
     /**
@@ -24,7 +24,7 @@ public final class BlockRoundTransform implements BlockTransform {
     private final zzbz state;
 
     /**
-     * @param state 变换状态
+     * @param state the state that transform rewrites
      */
     private BlockRoundTransform(zzbz state) {
         // Keeps the reference itself, which is why transform's writes land directly in the
@@ -1230,8 +1230,8 @@ public final class BlockRoundTransform implements BlockTransform {
     }
 
     /**
-     * @param state 变换状态
-     * @param tag   未使用
+     * @param state the state that transform rewrites
+     * @param tag   not used
      */
     public BlockRoundTransform(zzbz state, AccessTag tag) {
         // This is the only way to build an instance from outside, because the one-argument
